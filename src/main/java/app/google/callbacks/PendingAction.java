@@ -1,0 +1,4 @@
+package app.google.callbacks;
+
+public abstract class PendingAction implements Runnable {
+}
